@@ -10,12 +10,14 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.beltavik.sarowapp.R;
+import com.beltavik.sarowapp.prefs.PreferenceHelper;
 
 public class IntroActivity extends MaterialIntroActivity {
     // Called when the intro is done: opens the main screen and closes the intro.
     @Override
     public void c() {
         super.c();
+        PreferenceHelper.setFirstLaunch(this, true);
         startActivity(new Intent(this, MainActivity.class));
         // Finishing removes the intro from the back stack, so Back from the main screen does not
         // return to it.
@@ -26,6 +28,10 @@ public class IntroActivity extends MaterialIntroActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (PreferenceHelper.isFirstLaunch(this)) {
+            c();
+            return;
+        }
 
         // setStatusBarColor exists only from API 21; the color 0 makes the bar fully transparent.
         if (Build.VERSION.SDK_INT >= 21) {

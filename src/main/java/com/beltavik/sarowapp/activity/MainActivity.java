@@ -1,0 +1,6 @@
+package com.beltavik.sarowapp.activity;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
