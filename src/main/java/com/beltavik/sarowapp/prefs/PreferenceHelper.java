@@ -12,21 +12,18 @@ public class PreferenceHelper {
      * value of another type throws ClassCastException.
      */
     public static Integer getInt2(Context context, String key, Integer defaultValue) {
-        int val = PreferenceManager.getDefaultSharedPreferences(context).getInt(key, defaultValue);
-        return val;
+        return PreferenceManager.getDefaultSharedPreferences(context).getInt(key, defaultValue);
     }
 
     public static String getString2(Context context, String key, String defaultValue) {
-        String val = PreferenceManager.getDefaultSharedPreferences(context).getString(key, defaultValue);
-        return val;
+        return PreferenceManager.getDefaultSharedPreferences(context).getString(key, defaultValue);
     }
 
     /**
      * A null defaultValue fails on unboxing, as in getInt2.
      */
     public static Boolean getBoolean2(Context context, String key, Boolean defaultValue) {
-        boolean val = PreferenceManager.getDefaultSharedPreferences(context).getBoolean(key, defaultValue);
-        return val;
+        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(key, defaultValue);
     }
 
 
