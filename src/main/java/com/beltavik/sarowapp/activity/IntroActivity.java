@@ -5,6 +5,7 @@ import agency.tango.materialintroscreen.SlideFragmentBuilder;
 
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -33,9 +34,9 @@ public class IntroActivity extends MaterialIntroActivity {
             return;
         }
 
-        // setStatusBarColor exists only from API 21; the color 0 makes the bar fully transparent.
-        if (Build.VERSION.SDK_INT >= 21) {
-            getWindow().setStatusBarColor(0);
+        // setStatusBarColor exists only from API 21.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            getWindow().setStatusBarColor(Color.TRANSPARENT);
             // Lets the layout draw behind the status bar while keeping its insets stable.
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         }
